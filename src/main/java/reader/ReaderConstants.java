@@ -29,18 +29,15 @@ final class ReaderConstants
 	 */
 	public static short defaultFontSize = 1040;
 	public static short defaultLineSpacing = 1103;
-	/**
-	 * The cast is needed because Java types the literal as int, even though 3 fits in a byte.
-	 */
-	public static byte modeCode         = (byte) (0x03);      // Mode code
-	public static byte zeroByte         = (byte) (0x00);      // default byte
-	public static byte zeroFlag         = (byte) (0x00);
-	public static byte codeA            = (byte) (0x41);      // letter A
-	public static byte codeB            = (byte) (0x44);      // letter D
+	public static byte modeCode         = 0x03;               // Mode code
+	public static byte zeroByte         = 0x00;               // default byte
+	public static byte zeroFlag         = 0x00;
+	public static byte codeA            = 0x41;               // letter A
+	public static byte codeB            = 0x44;               // letter D
 	/**
 	 * 0x0100 is 256, which fits in a short without sign change.
 	 */
-	public static short defaultWidth    = (short) (0x0100);   // default width
+	public static short defaultWidth    = 0x0100;            // default width
 	// other
 	public static String uiMessages	    = ("She'rlar|O'qish|" +               // 0-1
 			"Sozlash|Yordam|" +                                                   // 2-3
