@@ -39,7 +39,7 @@ final class ReaderConstants
 	 */
 	public static short defaultWidth    = 0x0100;            // default width
 	// other
-	public static String uiMessages	    = ("She'rlar|O'qish|" +               // 0-1
+	public static String uiMessages     = "She'rlar|O'qish|" +                // 0-1
 			"Sozlash|Yordam|" +                                                   // 2-3
 			"Dastur haqida|Chiqish|" +                                            // 4-5
 			"Izlash|Orqaga|" +                                                    // 6-7
@@ -94,5 +94,5 @@ final class ReaderConstants
 			"# va 1..9 - zakladkaga o'tish,\n" +
 			"chaqiruv tugmasi - ma'lumot,\n" +
 			"o'ng funksional tugma-chiqish." +
-			"|  ");                                                               // 2c
+			"|  ";                                                                // 2c
 }
